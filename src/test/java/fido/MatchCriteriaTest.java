@@ -17,6 +17,7 @@ import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
@@ -114,7 +115,7 @@ class MatchCriteriaTest {
     out.writeI16((short)12);
     out.writeFieldEnd();
     out.writeFieldBegin(new TField("exts", TType.LIST, (short)13));
-    out.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, 1));
+    out.writeListBegin(new TList(TType.STRUCT, 1));
     out.writeStructBegin(new TStruct("Extension"));
     out.writeFieldBegin(new TField("future", TType.I64, (short)42));
     out.writeI64(1L);
